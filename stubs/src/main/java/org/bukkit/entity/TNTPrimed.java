@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API (see README).
+package org.bukkit.entity;
+
+public class TNTPrimed {
+}
