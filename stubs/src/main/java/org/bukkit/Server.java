@@ -83,8 +83,6 @@ public class Server {
 			world.items.clear();
 		} else if(w[0].equals("hold")){
 			p.held = Integer.parseInt(w[1]);
-		} else {
-			log("Unknown action: " + line);
 		}
 	}
 
