@@ -11,6 +11,8 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.block.Block;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Before;
@@ -36,6 +38,7 @@ public class AlvoBexTest {
 		assertEquals("§6§lAlvoBex", item.getItemMeta().getDisplayName());
 		assertEquals(Arrays.asList("§aAlvoBex"), item.getItemMeta().getLore());
 		Server.log.clear();
+		Main.getPlugin().onCommand(new CommandSender(){}, new Command("alvobex"), "alvobex", new String[0]);
 		server.perform(server.join(), "/alvobex");
 		assertEquals(Arrays.asList("§cDu hast nicht genug Rechte!"), Server.log);
 	}

@@ -33,6 +33,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(command.getName().equalsIgnoreCase("alvobex")){
 			if(p.hasPermission("alvobex.command")){
