@@ -121,7 +121,6 @@ public class Events {
 			b.getWorld().dropItemNaturally(loc, new ItemStack(Material.GOLD_LEGGINGS));
 			b.getWorld().dropItemNaturally(loc, new ItemStack(Material.GOLD_BOOTS));
 		} else if(id == 19){
-			loc.clone();
 			Location lb2 = loc.clone().add(2, 0, 2);
 			lb2.getBlock().setType(Material.getMaterial(161));
 			Main.listblocks.add(lb2.clone());
